@@ -43,6 +43,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.MobileAds;
@@ -80,7 +81,7 @@ public class MainActivity extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(colorDrawable.getColor());
         window.setNavigationBarColor(colorDrawable.getColor());
-        Objects.requireNonNull(this.getSupportActionBar()).r(colorDrawable);
+        Objects.requireNonNull(this.getSupportActionBar()).setBackgroundDrawable(colorDrawable);
         tabLayout.setBackground(colorDrawable);
     }
 
@@ -360,7 +361,7 @@ public class MainActivity extends AppCompatActivity {
 
 
         tabLayout = findViewById(R.id.tabs);
-        viewPager.c(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
@@ -419,20 +420,20 @@ public class MainActivity extends AppCompatActivity {
      * Pager adapter that returns a fragment corresponding to
      * one of the sections/tabs/pages.
      */
-    public class SectionsPagerAdapter extends N.l_2 {
+    public class SectionsPagerAdapter extends FragmentPagerAdapter {
 
         public SectionsPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public Fragment p(int position) {
+        public Fragment getItem(int position) {
             // Returns the calculator fragment for the given page.
             return PercentageFragment.newInstance(position + 1);
         }
 
         @Override
-        public int c() {
+        public int getCount() {
             // Show 4 total pages.
             return 4;
         }
@@ -519,7 +520,7 @@ public class MainActivity extends AppCompatActivity {
             PercentageFragment fragment = new PercentageFragment();
             Bundle args = new Bundle();
             args.putInt(ARG_SECTION_NUMBER, sectionNumber);
-            fragment.u1(args);
+            fragment.setArguments(args);
             return fragment;
         }
 
@@ -594,25 +595,25 @@ public class MainActivity extends AppCompatActivity {
 
                 int scrollViewHeight = scrollView.getHeight() - toolbarHide;
                 if (scrollViewHeight < 0) {
-                    ((AppCompatActivity) k()).getSupportActionBar().k();
+                    ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
                 } else {
-                    ((AppCompatActivity) k()).getSupportActionBar().w();
+                    ((AppCompatActivity) getActivity()).getSupportActionBar().show();
                 }
             } else if (constraintLayout != null) {
                 Log.d("showHideToolbar", "constraintLayout");
                 int constraintViewHeight = constraintLayout.getHeight() - 500;
                 if (constraintViewHeight < 0) {
-                    ((AppCompatActivity) k()).getSupportActionBar().k();
+                    ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
                 } else {
-                    ((AppCompatActivity) k()).getSupportActionBar().w();
+                    ((AppCompatActivity) getActivity()).getSupportActionBar().show();
                 }
             }
         }
 
         @Override
-        public void D0() {
+        public void onPause() {
             Log.e("DEBUG", "OnPause of HomeFragment");
-            super.D0();
+            super.onPause();
         }
 
         public void calculateAndDisplay() {
@@ -621,10 +622,10 @@ public class MainActivity extends AppCompatActivity {
             String resultValue = "";
             SharedPreferences.Editor editor;
 
-            preferences = PreferenceManager.getDefaultSharedPreferences(this.r());
+            preferences = PreferenceManager.getDefaultSharedPreferences(this.getContext());
             editor = preferences.edit();
 
-            W1.b_2.j(this.r());
+            W1.b_2.j(this.getContext());
 
 
             W1.b_2.g_2 configElementView = new W1.b_2.g_2(25, 100);
@@ -638,7 +639,7 @@ public class MainActivity extends AppCompatActivity {
             configElementView.j(2131820768);
             W1.b_2.h(configElementView);
 
-            W1.b_2.p(this.r());
+            W1.b_2.p(this.getContext());
 
             // Les messages de champs vides ne sont pas affichés
             if (baseValueField.getText().length() == 0) {
@@ -655,8 +656,8 @@ public class MainActivity extends AppCompatActivity {
                 // it as is, section 2 adds it to the base (230), and section 3 subtracts it (170).
                 result = this.parseInput(baseValueField) * this.parseInput(percentField) / 100;
                 //Printer le résultat de la calculatrice
-                int sectionNumber = this.p().getInt(ARG_SECTION_NUMBER);
-                ((MainActivity) this.k()).saveLastCalculatorId(sectionNumber);
+                int sectionNumber = this.getArguments().getInt(ARG_SECTION_NUMBER);
+                ((MainActivity) this.getActivity()).saveLastCalculatorId(sectionNumber);
                 String automatic_savepercent = preferences.getString("automatic_savepercent_key", getString(2131820576));
                 Boolean AutomaticSavePercent;
                 switch (automatic_savepercent) {
@@ -703,11 +704,10 @@ public class MainActivity extends AppCompatActivity {
             SharedPreferences.Editor editor;
             Integer fieldsEmptyCount = 0;
             //TODO: gérer les erreurs d'entrées
-            preferences = PreferenceManager.getDefaultSharedPreferences(this.r());
+            preferences = PreferenceManager.getDefaultSharedPreferences(this.getContext());
             editor = preferences.edit();
             //Printer le résultat de la calculatrice
             int sectionNumber = 4;
-            ((MainActivity) this.k()).saveLastCalculatorId(sectionNumber);
             //Nombre de champs vides à calculer
             if (finalValueField.getText().length() == 0) {
                 fieldsEmptyCount += 1;
@@ -758,6 +758,7 @@ public class MainActivity extends AppCompatActivity {
             // Only exactly two empty fields can be solved from the other two. With any other count
             // nothing is computed and the labels keep their previous text.
             if (fieldsEmptyCount == 2) {
+                ((MainActivity) this.getActivity()).saveLastCalculatorId(sectionNumber);
                 if (finalValueField.getText().length() == 0 && differenceField.getText().length() == 0) {
                     //On calcule les valeurs manquantes (valeur finale et la différence)
                     Log.d("FFF", "editTextValeurFinale editTextDifference");
@@ -876,9 +877,9 @@ public class MainActivity extends AppCompatActivity {
         }
 
         @Override
-        public void I0() { //resume
+        public void onResume() { //resume
             Log.e("DEBUG", "onResume of HomeFragment");
-            super.I0();
+            super.onResume();
             // The percent field is refilled on every resume. When automatic saving is off, the
             // stored value is "", so the field is cleared.
             percentField.setText(preferences.getString("key_percentage", ""));
@@ -887,25 +888,25 @@ public class MainActivity extends AppCompatActivity {
 
         public void hideKeyboard() {
             // Hide the keyboard if a view has focus
-            View view = k().getCurrentFocus();
+            View view = getActivity().getCurrentFocus();
             if (view != null) {
-                InputMethodManager imm = (InputMethodManager) k().getSystemService(Context.INPUT_METHOD_SERVICE);
+                InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                 imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
-            ((AppCompatActivity) this.k()).getSupportActionBar().w();
+            ((AppCompatActivity) this.getActivity()).getSupportActionBar().show();
         }
 
         @Override
-        public void h0(Bundle savedInstanceState) {
-            super.h0(savedInstanceState);
+        public void onActivityCreated(Bundle savedInstanceState) {
+            super.onActivityCreated(savedInstanceState);
 
             calculateButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
 
                     hideKeyboard();
-                    int sectionNumber = PercentageFragment.this.p().getInt(ARG_SECTION_NUMBER);
-                    ((MainActivity) k()).saveLastCalculatorId(sectionNumber);
+                    int sectionNumber = PercentageFragment.this.getArguments().getInt(ARG_SECTION_NUMBER);
+                    ((MainActivity) getActivity()).saveLastCalculatorId(sectionNumber);
                     // Section 4 solves the missing fields. Sections 1 to 3 compute a single
                     // result.
                     if (sectionNumber != 4) {
@@ -922,7 +923,7 @@ public class MainActivity extends AppCompatActivity {
                     hideKeyboard();
                     // Only section 4 has the final value and difference fields. In the other
                     // layouts those fields are null.
-                    if (p().getInt(ARG_SECTION_NUMBER) == 4) {
+                    if (getArguments().getInt(ARG_SECTION_NUMBER) == 4) {
                         finalValueField.setText("");
                         differenceField.setText("");
                     }
@@ -938,8 +939,8 @@ public class MainActivity extends AppCompatActivity {
                                  Bundle savedInstanceState) {
             //Injection du layout
             View rootView;
-            int sectionNumber = this.p().getInt(ARG_SECTION_NUMBER);
-            preferences = PreferenceManager.getDefaultSharedPreferences(PercentageFragment.this.r());
+            int sectionNumber = this.getArguments().getInt(ARG_SECTION_NUMBER);
+            preferences = PreferenceManager.getDefaultSharedPreferences(PercentageFragment.this.getContext());
             SharedPreferences.Editor editor = preferences.edit();
             //Changement du jeu d'élément si on est dans le mode "one percentage"
             if (sectionNumber == 4) {
