@@ -10,7 +10,7 @@ import android.net.Uri;
 
 public class b_2 {
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
-    private static g_2 config = new g_2(7, 10);
+    private static g_2 config;
     private static AlertDialog showing;
 
     /** The criteria and the dialog's texts (string ids). */
