@@ -11,7 +11,6 @@ import android.widget.TextView;
 public class i_2 extends TextView {
     private String adUnitId;
     private h_2 adSize;
-    boolean paused;
 
     public i_2(Context context) {
         super(context);
@@ -40,14 +39,12 @@ public class i_2 extends TextView {
         setVisibility(View.GONE);
     }
 
-    /** Pauses the banner. */
+    /** Pauses the banner: the placeholder has no refresh to stop. */
     public void c() {
-        paused = true;
     }
 
-    /** Resumes the banner. */
+    /** Resumes the banner: the placeholder has no refresh to restart. */
     public void d() {
-        paused = false;
     }
 
     @Override
