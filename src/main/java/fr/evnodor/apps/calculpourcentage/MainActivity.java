@@ -195,6 +195,34 @@ public class MainActivity extends AppCompatActivity {
                     public void b(O0.a_2 interstitialAd2) {
 
                         interstitialAd = interstitialAd2;
+                        interstitialAd.c(new l_2() {
+                            @Override
+                            public void a() {
+                            }
+
+                            @Override
+                            public void b() {
+                                interstitialAd = null;
+                            }
+
+                            @Override
+                            public void c(B0.b_2 adError) {
+                                Log.e("tagPUB", "Ad failed to show fullscreen content.");
+                                interstitialAd = null;
+                            }
+
+                            @Override
+                            public void d() {
+                                // Called when an impression is recorded for an ad.
+                                Log.d("tagPUB", "Ad recorded an impression.");
+                            }
+
+                            @Override
+                            public void e() {
+                                // Called when ad is shown.
+                                Log.d("tagPUB", "Ad showed fullscreen content.");
+                            }
+                        });
 
                         //Verification de si on est obligé de demander le consentement ou non
                         Log.i("tagPUB", "onAdLoaded" + consentInformation.c());
@@ -223,37 +251,6 @@ public class MainActivity extends AppCompatActivity {
                     }
                 });
             }
-
-            // This runs right after the asynchronous load call, before the load callback has set
-            // the field. Any exception thrown here is caught by the catch below and only logged.
-            interstitialAd.c(new l_2() {
-                @Override
-                public void a() {
-                }
-
-                @Override
-                public void b() {
-                    interstitialAd = null;
-                }
-
-                @Override
-                public void c(B0.b_2 adError) {
-                    Log.e("tagPUB", "Ad failed to show fullscreen content.");
-                    interstitialAd = null;
-                }
-
-                @Override
-                public void d() {
-                    // Called when an impression is recorded for an ad.
-                    Log.d("tagPUB", "Ad recorded an impression.");
-                }
-
-                @Override
-                public void e() {
-                    // Called when ad is shown.
-                    Log.d("tagPUB", "Ad showed fullscreen content.");
-                }
-            });
 
         } catch (Exception error) {
             Log.e("ERREUR",error.getMessage());
