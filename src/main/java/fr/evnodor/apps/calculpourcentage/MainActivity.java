@@ -1,8 +1,5 @@
 package fr.evnodor.apps.calculpourcentage;
 
-import B0.l_2;
-import B0.m_2;
-
 import U1.d_2;
 import U1.e_2;
 import U1.f_2;
@@ -46,7 +43,17 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.tabs.TabLayout;
 
 import java.text.DecimalFormat;
@@ -56,8 +63,8 @@ import java.util.Random;
 public class MainActivity extends AppCompatActivity {
     SharedPreferences preferences;
     Toolbar toolbar;
-    private O0.a_2 interstitialAd;
-    private B0.i_2 bannerAdView;
+    private InterstitialAd interstitialAd;
+    private AdView bannerAdView;
 
     private ViewPager viewPager;
     private SectionsPagerAdapter sectionsPagerAdapter;
@@ -109,7 +116,7 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    private B0.h_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -122,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Adapt ad size to the available width with the calculated ad size.
-        return B0.h_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void initPreferences() {
@@ -161,9 +168,9 @@ public class MainActivity extends AppCompatActivity {
         try {
             //On commence par initialiser Mobile Ads et charger la publicité
 
-            MobileAds.a(this, new H0.c_2() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
                 @Override
-                public void a(H0.b_2 status) {
+                public void onInitializationComplete(InitializationStatus status) {
 
                 }
             });
@@ -172,7 +179,7 @@ public class MainActivity extends AppCompatActivity {
             Adaptive_banner_ad();
 
             //Chargement de la publicité d'interstitielle
-            B0.g_2 adRequest = new B0.g_2.a_2().g();
+            AdRequest adRequest = new AdRequest.Builder().build();
 
             long lastAdTime = preferences.getLong("lastAdTime", 0);
             long currentTime = System.currentTimeMillis();
@@ -184,41 +191,41 @@ public class MainActivity extends AppCompatActivity {
             // recorded showing. At first launch lastAdTime is 0, so the check always passes.
             if (currentTime - lastAdTime > refreshTimeSeconds) {
                 Log.i("tagPUB", "Interstielle OUI");
-                O0.a_2.b(this, "INTERSTITIAL_AD_UNIT_ID", adRequest, new O0.b_2() {
+                InterstitialAd.load(this, "INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
                     @Override
-                    public void a(m_2 loadAdError) {
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
                         Log.d("tagPUBError", loadAdError.toString());
                         interstitialAd = null;
                     }
 
                     @Override
-                    public void b(O0.a_2 interstitialAd2) {
+                    public void onAdLoaded(InterstitialAd loadedAd) {
 
-                        interstitialAd = interstitialAd2;
-                        interstitialAd.c(new l_2() {
+                        interstitialAd = loadedAd;
+                        interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
-                            public void a() {
+                            public void onAdClicked() {
                             }
 
                             @Override
-                            public void b() {
+                            public void onAdDismissedFullScreenContent() {
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void c(B0.b_2 adError) {
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
                                 Log.e("tagPUB", "Ad failed to show fullscreen content.");
                                 interstitialAd = null;
                             }
 
                             @Override
-                            public void d() {
+                            public void onAdImpression() {
                                 // Called when an impression is recorded for an ad.
                                 Log.d("tagPUB", "Ad recorded an impression.");
                             }
 
                             @Override
-                            public void e() {
+                            public void onAdShowedFullScreenContent() {
                                 // Called when ad is shown.
                                 Log.d("tagPUB", "Ad showed fullscreen content.");
                             }
@@ -239,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
                             // not 2.
                             int randomNumber = random.nextInt(1) + 1;
                             if (randomNumber == 1 && interstitialAd != null) {
-                                interstitialAd.e(MainActivity.this);
+                                interstitialAd.show(MainActivity.this);
 
                                 SharedPreferences.Editor editor = preferences.edit();
                                 // currentTime was captured before the load started, so the stored
@@ -398,7 +405,7 @@ public class MainActivity extends AppCompatActivity {
         // The banner exists only once loadAds has reached Adaptive_banner_ad, hence the null
         // checks in the lifecycle methods.
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -437,13 +444,13 @@ public class MainActivity extends AppCompatActivity {
     }
     private void Adaptive_banner_ad() {
         //Chargement de la publicité de bannière
-        bannerAdView = new B0.i_2(this);
-        B0.h_2 size = getAdSize();
+        bannerAdView = new AdView(this);
+        AdSize size = getAdSize();
         adContainer = findViewById(R.id.ad_container);
         bannerAdView.setAdUnitId(adUnitId);
-        B0.g_2 adRequest = new B0.g_2.a_2().g();
+        AdRequest adRequest = new AdRequest.Builder().build();
         bannerAdView.setAdSize(size);
-        bannerAdView.b(adRequest);
+        bannerAdView.loadAd(adRequest);
         // The banner is added to ad_container, which must exist in the activity layout.
         adContainer.addView(bannerAdView);
 
@@ -451,7 +458,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -460,7 +467,7 @@ public class MainActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 

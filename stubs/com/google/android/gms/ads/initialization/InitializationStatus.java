@@ -1,5 +1,5 @@
 // Stand-in for the mobile ads SDK's initialization status: the stand-in is always initialized.
-package H0;
+package com.google.android.gms.ads.initialization;
 
-public class b_2 {
+public class InitializationStatus {
 }

@@ -1,8 +1,8 @@
 // Stand-in for the mobile ads SDK's load error.
-package B0;
+package com.google.android.gms.ads;
 
-public class m_2 extends b_2 {
-    public m_2(String message) {
+public class LoadAdError extends AdError {
+    public LoadAdError(String message) {
         super(message);
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for the mobile ads SDK's banner view: no ad server; once loaded it shows a plain grey box
 // with the word "Publicité", at the size set.
-package B0;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -8,11 +8,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-public class i_2 extends TextView {
+public class AdView extends TextView {
     private String adUnitId;
-    private h_2 adSize;
+    private AdSize adSize;
 
-    public i_2(Context context) {
+    public AdView(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
         setBackgroundColor(Color.rgb(0x9E, 0x9E, 0x9E));
@@ -24,27 +24,27 @@ public class i_2 extends TextView {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(h_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
     /** Loads the banner: shows the placeholder. */
-    public void b(g_2 request) {
+    public void loadAd(AdRequest request) {
         setText("Publicité");
         setVisibility(View.VISIBLE);
     }
 
     /** Destroys the banner. */
-    public void a() {
+    public void destroy() {
         setVisibility(View.GONE);
     }
 
     /** Pauses the banner: the placeholder has no refresh to stop. */
-    public void c() {
+    public void pause() {
     }
 
     /** Resumes the banner: the placeholder has no refresh to restart. */
-    public void d() {
+    public void resume() {
     }
 
     @Override

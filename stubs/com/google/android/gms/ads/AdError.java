@@ -1,10 +1,10 @@
 // Stand-in for the mobile ads SDK's ad error.
-package B0;
+package com.google.android.gms.ads;
 
-public class b_2 {
+public class AdError {
     private final String message;
 
-    public b_2(String message) {
+    public AdError(String message) {
         this.message = message;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the mobile ads SDK's interstitial ad: no ad server; a load hands an ad to the callback
 // later on the main thread, and showing it opens a plain full-screen placeholder with the word
 // "Publicité" and a button that closes it.
-package O0;
+package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -14,32 +14,35 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import B0.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
-public class a_2 {
-    private l_2 callback;
+public class InterstitialAd {
+    private FullScreenContentCallback callback;
     private boolean shown;
 
-    public static void b(Context context, String adUnitId, B0.g_2 request, b_2 loadCallback) {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                loadCallback.a(new B0.m_2("no ad unit id"));
+                loadCallback.onAdFailedToLoad(new LoadAdError("no ad unit id"));
             } else {
-                loadCallback.b(new a_2());
+                loadCallback.onAdLoaded(new InterstitialAd());
             }
         });
     }
 
     /** Keeps the full-screen content callback. */
-    public void c(l_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     /** Shows the ad over the activity. */
-    public void e(Activity activity) {
+    public void show(Activity activity) {
         if (shown) {
             if (callback != null) {
-                callback.c(new B0.b_2("the ad was already shown"));
+                callback.onAdFailedToShowFullScreenContent(new AdError("the ad was already shown"));
             }
             return;
         }
@@ -61,13 +64,13 @@ public class a_2 {
         dialog.setContentView(layout);
         dialog.setOnDismissListener(d -> {
             if (callback != null) {
-                callback.b();
+                callback.onAdDismissedFullScreenContent();
             }
         });
         dialog.show();
         if (callback != null) {
-            callback.e();
-            callback.d();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
         }
     }
 }
