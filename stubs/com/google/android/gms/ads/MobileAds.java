@@ -1,5 +1,5 @@
-// Stand-in for the mobile ads SDK's entry point (the served SDK needs AndroidX resources that aapt v1
-// can't compile): no ad server, initialization completes at once and is reported to the listener.
+// Stand-in for the mobile ads SDK's entry point (no served version of the SDK resolves with the API
+// that the app calls): no ad server, initialization completes at once and is reported to the listener.
 package com.google.android.gms.ads;
 
 import android.content.Context;

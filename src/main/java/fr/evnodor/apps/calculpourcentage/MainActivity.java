@@ -1,9 +1,5 @@
 package fr.evnodor.apps.calculpourcentage;
 
-import U1.d_2;
-import U1.e_2;
-import U1.f_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -55,6 +51,11 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 
 import java.text.DecimalFormat;
 import java.util.Objects;
@@ -71,8 +72,8 @@ public class MainActivity extends AppCompatActivity {
     private TabLayout tabLayout;
     private LinearLayout adContainer;
     private String adUnitId = "";
-    private U1.c_2 consentInformation;
-    private U1.b_2 consentForm;
+    private ConsentInformation consentInformation;
+    private ConsentForm consentForm;
 
     private void restoreLastCalculatorTab() {
         //On affiche la dernière calculatrice utilisée
@@ -94,24 +95,24 @@ public class MainActivity extends AppCompatActivity {
 
     private void requestUserConsent() {
         //On demande le consentement de l'utilisateur
-        d_2 p = new d_2.a_2()
-                .b(false)
-                .a();
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(false)
+                .build();
 
-        consentInformation = f_2.a(this);
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
 
-        consentInformation.b(this, p, new U1.c_2.b_2() {
+        consentInformation.requestConsentInfoUpdate(this, params, new ConsentInformation.OnConsentInfoUpdateSuccessListener() {
             @Override
-            public void a() {
+            public void onConsentInfoUpdateSuccess() {
                 // The form is loaded only when the consent information reports one as available.
                 // An error callback is ignored.
-                if (consentInformation.a()) {
+                if (consentInformation.isConsentFormAvailable()) {
                     loadConsentForm();
                 }
             }
-        }, new U1.c_2.a_2() {
+        }, new ConsentInformation.OnConsentInfoUpdateFailureListener() {
             @Override
-            public void a(e_2 e) {
+            public void onConsentInfoUpdateFailure(FormError e) {
             }
         });
     }
@@ -232,18 +233,18 @@ public class MainActivity extends AppCompatActivity {
                         });
 
                         //Verification de si on est obligé de demander le consentement ou non
-                        Log.i("tagPUB", "onAdLoaded" + consentInformation.c());
+                        Log.i("tagPUB", "onAdLoaded" + consentInformation.getConsentStatus());
 
-                        // Status 2 is the value on which loadConsentForm shows the form. The
+                        // REQUIRED is the status on which loadConsentForm shows the form. The
                         // interstitial is held back in that state, so it does not compete with the
                         // form.
-                        if (consentInformation.c() != 2) {
+                        if (consentInformation.getConsentStatus() != ConsentInformation.ConsentStatus.REQUIRED) {
                             Log.i("tagPUB", "interstitiel");
 
                             Random random = new Random();
                             // nextInt(1) always returns 0, so randomNumber is always 1. The
                             // interstitial is shown every time one loads while consent status is
-                            // not 2.
+                            // not REQUIRED.
                             int randomNumber = random.nextInt(1) + 1;
                             if (randomNumber == 1 && interstitialAd != null) {
                                 interstitialAd.show(MainActivity.this);
@@ -266,19 +267,19 @@ public class MainActivity extends AppCompatActivity {
 
     public void loadConsentForm() {
         //On charge le formulaire
-        f_2.b(
+        UserMessagingPlatform.loadConsentForm(
                 this,
-                new f_2.b_2() {
-                    public void a(U1.b_2 form) {
+                new UserMessagingPlatform.OnConsentFormLoadSuccessListener() {
+                    public void onConsentFormLoadSuccess(ConsentForm form) {
                         // On sauvegarde le formulaire pour un usage ultérieur
                         consentForm = form;
-                        if (consentInformation.c() == 2) {
-                            form.a(
+                        if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
+                            form.show(
                                     MainActivity.this,
-                                    new U1.b_2.a_2() {
+                                    new ConsentForm.OnConsentFormDismissedListener() {
                                         // On dismissal the form is loaded again. It is shown only
-                                        // while the status is still 2.
-                                        public void a(e_2 formError) {
+                                        // while the status is still REQUIRED.
+                                        public void onConsentFormDismissed(FormError formError) {
                                             //On charge à nouveau le formulaire
                                             loadConsentForm();
                                         }
@@ -286,8 +287,8 @@ public class MainActivity extends AppCompatActivity {
                         }
                     }
                 },
-                new f_2.a_2() {
-                    public void b(e_2 formError) {
+                new UserMessagingPlatform.OnConsentFormLoadFailureListener() {
+                    public void onConsentFormLoadFailure(FormError formError) {
                     }
                 });
     }

@@ -1,10 +1,10 @@
 // Stand-in for the consent SDK's form error.
-package U1;
+package com.google.android.ump;
 
-public class e_2 {
+public class FormError {
     private final String message;
 
-    public e_2(String message) {
+    public FormError(String message) {
         this.message = message;
     }
 
