@@ -56,6 +56,7 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
+import com.kobakei.ratethisapp.RateThisApp;
 
 import java.text.DecimalFormat;
 import java.util.Objects;
@@ -630,21 +631,21 @@ public class MainActivity extends AppCompatActivity {
             preferences = PreferenceManager.getDefaultSharedPreferences(this.getContext());
             editor = preferences.edit();
 
-            W1.b_2.j(this.getContext());
+            RateThisApp.onCreate(this.getContext());
 
 
-            W1.b_2.g_2 configElementView = new W1.b_2.g_2(25, 100);
+            RateThisApp.Config config = new RateThisApp.Config(25, 100);
 
-            configElementView.m(2131820772);
+            config.setTitle(2131820772);
 
-            configElementView.k(2131820769);
-            configElementView.n(2131820771);
-            configElementView.l(2131820770);
+            config.setMessage(2131820769);
+            config.setYesButtonText(2131820771);
+            config.setNoButtonText(2131820770);
 
-            configElementView.j(2131820768);
-            W1.b_2.h(configElementView);
+            config.setCancelButtonText(2131820768);
+            RateThisApp.init(config);
 
-            W1.b_2.p(this.getContext());
+            RateThisApp.showRateDialogIfNeeded(this.getContext());
 
             // Les messages de champs vides ne sont pas affichés
             if (baseValueField.getText().length() == 0) {

@@ -1,6 +1,6 @@
 // Working replacement for the rate-the-app prompt library: counts uses, and once the days since the
 // first use and the count of uses reach the configured criteria, asks the user to rate the app.
-package W1;
+package com.kobakei.ratethisapp;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -8,39 +8,39 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-public class b_2 {
+public class RateThisApp {
     private static final long DAY_MS = 24L * 60 * 60 * 1000;
-    private static g_2 config;
+    private static Config config;
     private static AlertDialog showing;
 
     /** The criteria and the dialog's texts (string ids). */
-    public static class g_2 {
+    public static class Config {
         final int days;
         final int uses;
         int title, message, rateButton, noThanksButton, laterButton;
 
-        public g_2(int days, int uses) {
+        public Config(int days, int uses) {
             this.days = days;
             this.uses = uses;
         }
 
-        public void m(int title) {
+        public void setTitle(int title) {
             this.title = title;
         }
 
-        public void k(int message) {
+        public void setMessage(int message) {
             this.message = message;
         }
 
-        public void n(int rateButton) {
+        public void setYesButtonText(int rateButton) {
             this.rateButton = rateButton;
         }
 
-        public void l(int noThanksButton) {
+        public void setNoButtonText(int noThanksButton) {
             this.noThanksButton = noThanksButton;
         }
 
-        public void j(int laterButton) {
+        public void setCancelButtonText(int laterButton) {
             this.laterButton = laterButton;
         }
     }
@@ -50,7 +50,7 @@ public class b_2 {
     }
 
     /** Counts a use, and records the date of the first one. */
-    public static void j(Context context) {
+    public static void onCreate(Context context) {
         SharedPreferences store = store(context);
         SharedPreferences.Editor editor = store.edit();
         if (!store.contains("first_use")) {
@@ -60,12 +60,12 @@ public class b_2 {
     }
 
     /** Keeps the configuration. */
-    public static void h(g_2 configuration) {
+    public static void init(Config configuration) {
         config = configuration;
     }
 
     /** Shows the prompt when the criteria are reached and the user has not answered yet. */
-    public static void p(Context context) {
+    public static void showRateDialogIfNeeded(Context context) {
         SharedPreferences store = store(context);
         long days = (System.currentTimeMillis() - store.getLong("first_use", System.currentTimeMillis())) / DAY_MS;
         if (store.getBoolean("answered", false) || days < config.days || store.getInt("uses", 0) < config.uses
