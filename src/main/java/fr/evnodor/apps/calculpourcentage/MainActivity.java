@@ -297,15 +297,15 @@ public class MainActivity extends AppCompatActivity {
 
     public void applyTabColor(Integer percentageId) {
         // Ids outside 1 to 4 keep the first color.
-        ColorDrawable colorDrawable = new ColorDrawable(ContextCompat.getColor(this, 2131099706));
+        ColorDrawable colorDrawable = new ColorDrawable(ContextCompat.getColor(this, R.color.calculator1));
         if (percentageId.equals(1)) {
-            colorDrawable = new ColorDrawable(ContextCompat.getColor(this, 2131099706));
+            colorDrawable = new ColorDrawable(ContextCompat.getColor(this, R.color.calculator1));
         } else if (percentageId.equals(2)) {
-            colorDrawable = new ColorDrawable(ContextCompat.getColor(this, 2131099708));
+            colorDrawable = new ColorDrawable(ContextCompat.getColor(this, R.color.calculator2));
         } else if (percentageId.equals(3)) {
-            colorDrawable = new ColorDrawable(ContextCompat.getColor(this, 2131099709));
+            colorDrawable = new ColorDrawable(ContextCompat.getColor(this, R.color.calculator3));
         } else if (percentageId.equals(4)) {
-            colorDrawable = new ColorDrawable(ContextCompat.getColor(this, 2131099710));
+            colorDrawable = new ColorDrawable(ContextCompat.getColor(this, R.color.calculator4));
         }
         applyThemeColor(colorDrawable);
     }
@@ -350,7 +350,7 @@ public class MainActivity extends AppCompatActivity {
         // Defaults must exist before the fragments are created, because they read key_round_format
         // and automatic_savepercent_key.
         setDefaultPreferences();
-        setContentView(2131492892);
+        setContentView(R.layout.activity_main);
         // On récupère le composant "toolbar"
         toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
@@ -398,7 +398,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater().inflate(2131623936, menu);
+        getMenuInflater().inflate(R.menu.menu_main, menu);
         return true;
     }
 
@@ -636,13 +636,13 @@ public class MainActivity extends AppCompatActivity {
 
             RateThisApp.Config config = new RateThisApp.Config(25, 100);
 
-            config.setTitle(2131820772);
+            config.setTitle(R.string.rate_title);
 
-            config.setMessage(2131820769);
-            config.setYesButtonText(2131820771);
-            config.setNoButtonText(2131820770);
+            config.setMessage(R.string.rate_message);
+            config.setYesButtonText(R.string.rate_button);
+            config.setNoButtonText(R.string.rate_no_thanks);
 
-            config.setCancelButtonText(2131820768);
+            config.setCancelButtonText(R.string.rate_later);
             RateThisApp.init(config);
 
             RateThisApp.showRateDialogIfNeeded(this.getContext());
@@ -650,10 +650,10 @@ public class MainActivity extends AppCompatActivity {
             // Les messages de champs vides ne sont pas affichés
             if (baseValueField.getText().length() == 0) {
                 //champ vide
-                resultValue += getString(2131820624) + "\r\n";
+                resultValue += getString(R.string.empty_value) + "\r\n";
             }
             if (percentField.getText().length() == 0) {
-                resultValue += getString(2131820625) + "\r\n";
+                resultValue += getString(R.string.empty_percent) + "\r\n";
             }
             // An empty resultValue means both inputs are filled. Otherwise the accumulated
             // empty-field messages are not shown, and the result is cleared.
@@ -664,7 +664,7 @@ public class MainActivity extends AppCompatActivity {
                 //Printer le résultat de la calculatrice
                 int sectionNumber = this.getArguments().getInt(ARG_SECTION_NUMBER);
                 ((MainActivity) this.getActivity()).saveLastCalculatorId(sectionNumber);
-                String automatic_savepercent = preferences.getString("automatic_savepercent_key", getString(2131820576));
+                String automatic_savepercent = preferences.getString("automatic_savepercent_key", getString(R.string.default_savepercent));
                 Boolean AutomaticSavePercent;
                 switch (automatic_savepercent) {
                     case "AUTOMATIC_SAVEPERCENT_ON":
@@ -692,12 +692,12 @@ public class MainActivity extends AppCompatActivity {
                 if (sectionNumber == 2) { //Percent increase
                     //mode augmentation
                     resultValue = formatResult(this.parseInput(baseValueField) + result);
-                    detailResult = getString(2131820792) + " : " + formatResult(result);
+                    detailResult = getString(R.string.label_increase) + " : " + formatResult(result);
                 }
                 if (sectionNumber == 3) { //Percent decrease
                     //mode réduction
                     resultValue = formatResult(this.parseInput(baseValueField) - result);
-                    detailResult = getString(2131820793) + " : " + formatResult(result);
+                    detailResult = getString(R.string.label_decrease) + " : " + formatResult(result);
                 }
                 resultText.setText(resultValue);
             } else {
@@ -736,12 +736,12 @@ public class MainActivity extends AppCompatActivity {
 
             // All four backgrounds are reset before computing, so the same drawable is applied on
             // every pass.
-            finalValueField.setBackground(getResources().getDrawable(2131230985));
-            differenceField.setBackground(getResources().getDrawable(2131230985));
-            baseValueField.setBackground(getResources().getDrawable(2131230985));
-            percentField.setBackground(getResources().getDrawable(2131230985));
+            finalValueField.setBackground(getResources().getDrawable(R.drawable.input_background));
+            differenceField.setBackground(getResources().getDrawable(R.drawable.input_background));
+            baseValueField.setBackground(getResources().getDrawable(R.drawable.input_background));
+            percentField.setBackground(getResources().getDrawable(R.drawable.input_background));
 
-            String automatic_savepercent = preferences.getString("automatic_savepercent_key", getString(2131820576));
+            String automatic_savepercent = preferences.getString("automatic_savepercent_key", getString(R.string.default_savepercent));
             Boolean AutomaticSavePercent;
             switch (automatic_savepercent) {
                 case "AUTOMATIC_SAVEPERCENT_ON":
@@ -950,7 +950,7 @@ public class MainActivity extends AppCompatActivity {
             SharedPreferences.Editor editor = preferences.edit();
             //Changement du jeu d'élément si on est dans le mode "one percentage"
             if (sectionNumber == 4) {
-                rootView = inflater.inflate(2131492915, container, false);
+                rootView = inflater.inflate(R.layout.fragment_four_values, container, false);
 
                 scrollView = rootView.findViewById(R.id.scrollViewHome);
                 baseValueField = rootView.findViewById(R.id.editTextValeur);
@@ -981,7 +981,7 @@ public class MainActivity extends AppCompatActivity {
                         // Focusing a field clears it, and that fires the text watcher.
                         // updateFieldVisibility then runs with that field empty.
                         if (hasFocus) {
-                            baseValueField.setBackground(getResources().getDrawable(2131230985));
+                            baseValueField.setBackground(getResources().getDrawable(R.drawable.input_background));
                             baseValueField.setText("");
                             updateFieldVisibility();
                             updateToolbarVisibility();
@@ -992,7 +992,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
                         if (hasFocus) {
-                            percentField.setBackground(getResources().getDrawable(2131230985));
+                            percentField.setBackground(getResources().getDrawable(R.drawable.input_background));
                             percentField.setText("");
                             updateFieldVisibility();
                             updateToolbarVisibility();
@@ -1003,7 +1003,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
                         if (hasFocus) {
-                            differenceField.setBackground(getResources().getDrawable(2131230985));
+                            differenceField.setBackground(getResources().getDrawable(R.drawable.input_background));
                             differenceField.setText("");
                             updateFieldVisibility();
                             updateToolbarVisibility();
@@ -1014,7 +1014,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void onFocusChange(View v, boolean hasFocus) {
                         if (hasFocus) {
-                            finalValueField.setBackground(getResources().getDrawable(2131230985));
+                            finalValueField.setBackground(getResources().getDrawable(R.drawable.input_background));
                             finalValueField.setText("");
                             updateFieldVisibility();
                             updateToolbarVisibility();
@@ -1094,7 +1094,7 @@ public class MainActivity extends AppCompatActivity {
 
 
             } else {
-                rootView = inflater.inflate(2131492916, container, false);
+                rootView = inflater.inflate(R.layout.fragment_calculator, container, false);
                 // In sections 1 to 3, differenceToggle, finalValueField and differenceField are
                 // never assigned. computeMissingField must not run here.
                 constraintLayout = rootView.findViewById(R.id.constraintLayout);

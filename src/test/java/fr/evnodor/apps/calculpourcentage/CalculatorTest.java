@@ -13,8 +13,8 @@ public class CalculatorTest extends AppTest {
     @Test
     public void calculatorsOneToThreeComputeOnEveryKeystroke() {
         start();
-        String increase = activity.getString(0x7f1100f8);
-        String decrease = activity.getString(0x7f1100f9);
+        String increase = activity.getString(R.string.label_increase);
+        String decrease = activity.getString(R.string.label_decrease);
         String[][] expected = {{"30", ""}, {"230", increase + " : 30"}, {"170", decrease + " : 30"}};
         for (int tab = 0; tab < 3; tab++) {
             View page = page(tab);

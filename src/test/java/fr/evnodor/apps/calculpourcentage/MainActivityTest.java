@@ -31,7 +31,7 @@ public class MainActivityTest extends AppTest {
         preferences().edit().putInt("last_calculator_id", 3).commit();
         start();
         assertEquals(2, ((TabLayout) activity.findViewById(R.id.tabs)).getSelectedTabPosition());
-        assertEquals(ContextCompat.getColor(activity, 0x7f06003d), barColor());
+        assertEquals(ContextCompat.getColor(activity, R.color.calculator3), barColor());
         // Preloading the fourth page beside the third does not count as using calculator 4.
         assertEquals(3, preferences().getInt("last_calculator_id", 0));
     }
@@ -39,7 +39,7 @@ public class MainActivityTest extends AppTest {
     @Test
     public void selectingATabPaintsTheBarsInItsColour() {
         start();
-        int[] colours = {0x7f06003a, 0x7f06003c, 0x7f06003d, 0x7f06003e};
+        int[] colours = {R.color.calculator1, R.color.calculator2, R.color.calculator3, R.color.calculator4};
         for (int tab : new int[]{1, 3, 0}) {
             page(tab);
             int colour = ContextCompat.getColor(activity, colours[tab]);

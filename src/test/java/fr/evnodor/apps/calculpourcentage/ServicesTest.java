@@ -77,11 +77,11 @@ public class ServicesTest extends AppTest {
         click(page, R.id.calculateButton);
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(prompt.isShowing());
-        assertEquals(activity.getString(0x7f1100e4), shadowOf(prompt).getTitle().toString());
-        assertEquals(activity.getString(0x7f1100e1), shadowOf(prompt).getMessage().toString());
-        assertEquals(activity.getString(0x7f1100e3), prompt.getButton(DialogInterface.BUTTON_POSITIVE).getText());
-        assertEquals(activity.getString(0x7f1100e2), prompt.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
-        assertEquals(activity.getString(0x7f1100e0), prompt.getButton(DialogInterface.BUTTON_NEUTRAL).getText());
+        assertEquals(activity.getString(R.string.rate_title), shadowOf(prompt).getTitle().toString());
+        assertEquals(activity.getString(R.string.rate_message), shadowOf(prompt).getMessage().toString());
+        assertEquals(activity.getString(R.string.rate_button), prompt.getButton(DialogInterface.BUTTON_POSITIVE).getText());
+        assertEquals(activity.getString(R.string.rate_no_thanks), prompt.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
+        assertEquals(activity.getString(R.string.rate_later), prompt.getButton(DialogInterface.BUTTON_NEUTRAL).getText());
 
         prompt.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
