@@ -185,13 +185,12 @@ public class MainActivity extends AppCompatActivity {
 
             long lastAdTime = preferences.getLong("lastAdTime", 0);
             long currentTime = System.currentTimeMillis();
-            // 4 × 3 600 000 ms = 14 400 000 ms, which is 4 hours. The value is in milliseconds,
-            // despite the variable name.
-            long refreshTimeSeconds = 4 * 3600000; //Valeur en ms pour le temps entre chaque affichage de publicité
+            // 4 × 3 600 000 ms = 14 400 000 ms, which is 4 hours.
+            long refreshTimeMillis = 4 * 3600000; //Valeur en ms pour le temps entre chaque affichage de publicité
 
             // An interstitial is requested only if more than 4 hours have passed since the last
             // recorded showing. At first launch lastAdTime is 0, so the check always passes.
-            if (currentTime - lastAdTime > refreshTimeSeconds) {
+            if (currentTime - lastAdTime > refreshTimeMillis) {
                 Log.i("tagPUB", "Interstielle OUI");
                 InterstitialAd.load(this, "INTERSTITIAL_AD_UNIT_ID", adRequest, new InterstitialAdLoadCallback() {
                     @Override
