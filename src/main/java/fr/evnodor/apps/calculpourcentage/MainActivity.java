@@ -508,7 +508,7 @@ public class MainActivity extends AppCompatActivity {
 
         private Float parseInput(EditText inputField) {
             //Helper to parse input text to a float
-            Float operand = Float.parseFloat("0");
+            Float operand = 0f;
             if (inputField != null) {
                 try {
                     // A comma is accepted as the decimal separator. Empty or unparsable text
@@ -771,17 +771,17 @@ public class MainActivity extends AppCompatActivity {
                     basePercentage = this.parseInput(baseValueField);
                     percentage = this.parseInput(percentField);
 
-                    Float differenceValue2 = basePercentage * percentage / 100;
+                    differenceValue = basePercentage * percentage / 100;
                     // The difference is kept positive so the toggle alone picks the direction. For
                     // example, base 200 and 15 % give 30, so the final is 230 or 170.
-                    differenceValue2 = Math.abs(differenceValue2);
+                    differenceValue = Math.abs(differenceValue);
 
                     if (isIncrease) {
-                        finalValue = basePercentage + differenceValue2;
+                        finalValue = basePercentage + differenceValue;
                     } else {
-                        finalValue = basePercentage - differenceValue2;
+                        finalValue = basePercentage - differenceValue;
                     }
-                    differenceLabel.setText(formatResult(differenceValue2));
+                    differenceLabel.setText(formatResult(differenceValue));
                     finalValueLabel.setText(formatResult(finalValue));
                 } else if (finalValueField.getText().length() == 0 && percentField.getText().length() == 0) {
                     //On calcule les valeurs manquantes (valeur finale et le %)
